@@ -1,0 +1,63 @@
+package zaldarex.core.model.entity;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+
+/**
+ * A wolf as fixed boxes: body, head, four legs and a tail. RenderEvolvedBossWolf draws it four
+ * times this size.
+ */
+public class ModelEvolvedBossWolf extends ModelBase
+{
+    //fields
+    ModelRenderer Body;
+    ModelRenderer Head;
+    ModelRenderer Leg1;
+    ModelRenderer Leg2;
+    ModelRenderer Leg3;
+    ModelRenderer Leg4;
+    ModelRenderer Tail;
+
+    public ModelEvolvedBossWolf()
+    {
+        this.field_78090_t = 64;
+        this.field_78089_u = 32;
+
+        this.Body = new ModelRenderer(this, 18, 14);
+        this.Body.func_78789_a(-3F, -3F, -5F, 6, 6, 10);
+        this.Body.func_78793_a(0F, 14F, 0F);
+        this.Head = new ModelRenderer(this, 0, 0);
+        this.Head.func_78789_a(-3F, -3F, -4F, 6, 6, 4);
+        this.Head.func_78793_a(0F, 12F, -5F);
+        // The legs hang from the body's underside at y 17 to the feet at y 24.
+        this.Leg1 = new ModelRenderer(this, 0, 18);
+        this.Leg1.func_78789_a(-1F, 0F, -1F, 2, 7, 2);
+        this.Leg1.func_78793_a(-2F, 17F, -4F);
+        this.Leg2 = new ModelRenderer(this, 0, 18);
+        this.Leg2.func_78789_a(-1F, 0F, -1F, 2, 7, 2);
+        this.Leg2.func_78793_a(2F, 17F, -4F);
+        this.Leg3 = new ModelRenderer(this, 0, 18);
+        this.Leg3.func_78789_a(-1F, 0F, -1F, 2, 7, 2);
+        this.Leg3.func_78793_a(-2F, 17F, 4F);
+        this.Leg4 = new ModelRenderer(this, 0, 18);
+        this.Leg4.func_78789_a(-1F, 0F, -1F, 2, 7, 2);
+        this.Leg4.func_78793_a(2F, 17F, 4F);
+        this.Tail = new ModelRenderer(this, 9, 18);
+        this.Tail.func_78789_a(-1F, -1F, 0F, 2, 2, 7);
+        this.Tail.func_78793_a(0F, 12F, 5F);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    {
+        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+        this.Body.func_78785_a(f5);
+        this.Head.func_78785_a(f5);
+        this.Leg1.func_78785_a(f5);
+        this.Leg2.func_78785_a(f5);
+        this.Leg3.func_78785_a(f5);
+        this.Leg4.func_78785_a(f5);
+        this.Tail.func_78785_a(f5);
+    }
+}
