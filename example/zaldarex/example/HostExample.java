@@ -72,7 +72,7 @@ public class HostExample
      * Makes the @Mod class, fills its @SidedProxy fields with the client side's class and calls its
      * event handlers with the init event.
      */
-    public static Object loadMod(Class<?> modClass) throws Exception
+    public static void loadMod(Class<?> modClass) throws Exception
     {
         Object mod = modClass.newInstance();
         for (Field field : modClass.getFields())
@@ -90,7 +90,6 @@ public class HostExample
                 method.invoke(mod, new FMLInitializationEvent());
             }
         }
-        return mod;
     }
 
     /**

@@ -23,7 +23,7 @@ public abstract class EntityLivingBase extends Entity
 
     public void func_70606_j(float health)
     {
-        this.health = Math.max(0.0F, Math.min(health, this.maxHealth));
+        this.health = health;
     }
 
     public float func_110138_aP()

@@ -14,13 +14,11 @@ public class ResourceLocation
     }
 
     /**
-     * Takes "domain:path"; without a colon the domain is minecraft.
+     * Takes "domain:path".
      */
     public ResourceLocation(String location)
     {
-        int colon = location.indexOf(':');
-        this.domain = colon < 0 ? "minecraft" : location.substring(0, colon);
-        this.path = location.substring(colon + 1);
+        this(location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
     }
 
     public String func_110624_b()

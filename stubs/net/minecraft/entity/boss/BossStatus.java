@@ -6,12 +6,10 @@ public final class BossStatus
 {
     public static float healthScale;
     public static String bossName;
-    public static boolean hasColorModifier;
 
     public static void func_82824_a(IBossDisplayData boss, boolean hasColorModifier)
     {
         healthScale = boss.func_110143_aJ() / boss.func_110138_aP();
         bossName = boss.func_145748_c_();
-        BossStatus.hasColorModifier = hasColorModifier;
     }
 }
