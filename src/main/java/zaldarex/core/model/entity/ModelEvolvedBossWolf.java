@@ -5,8 +5,8 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * A wolf as fixed boxes: body, head, four legs and a tail. RenderEvolvedBossWolf draws it four
- * times this size.
+ * A wolf as fixed boxes: body, head, four legs and a tail. RenderEvolvedBossWolf turns it a quarter
+ * about x, so it stands on z 0 with its head towards -y, and draws it four times this size.
  */
 public class ModelEvolvedBossWolf extends ModelBase
 {
@@ -25,27 +25,27 @@ public class ModelEvolvedBossWolf extends ModelBase
         this.field_78089_u = 32;
 
         this.Body = new ModelRenderer(this, 18, 14);
-        this.Body.func_78789_a(-3F, -3F, -5F, 6, 6, 10);
-        this.Body.func_78793_a(0F, 14F, 0F);
+        this.Body.func_78789_a(-3F, -5F, -3F, 6, 10, 6);
+        this.Body.func_78793_a(0F, 24F, 10F);
         this.Head = new ModelRenderer(this, 0, 0);
-        this.Head.func_78789_a(-3F, -3F, -4F, 6, 6, 4);
-        this.Head.func_78793_a(0F, 12F, -5F);
-        // The legs hang from the body's underside at y 17 to the feet at y 24.
+        this.Head.func_78789_a(-3F, -4F, -3F, 6, 4, 6);
+        this.Head.func_78793_a(0F, 19F, 12F);
+        // The legs reach down from the body's underside at z 7 to the feet at z 0.
         this.Leg1 = new ModelRenderer(this, 0, 18);
-        this.Leg1.func_78789_a(-1F, 0F, -1F, 2, 7, 2);
-        this.Leg1.func_78793_a(-2F, 17F, -4F);
+        this.Leg1.func_78789_a(-1F, -1F, -7F, 2, 2, 7);
+        this.Leg1.func_78793_a(-2F, 20F, 7F);
         this.Leg2 = new ModelRenderer(this, 0, 18);
-        this.Leg2.func_78789_a(-1F, 0F, -1F, 2, 7, 2);
-        this.Leg2.func_78793_a(2F, 17F, -4F);
+        this.Leg2.func_78789_a(-1F, -1F, -7F, 2, 2, 7);
+        this.Leg2.func_78793_a(2F, 20F, 7F);
         this.Leg3 = new ModelRenderer(this, 0, 18);
-        this.Leg3.func_78789_a(-1F, 0F, -1F, 2, 7, 2);
-        this.Leg3.func_78793_a(-2F, 17F, 4F);
+        this.Leg3.func_78789_a(-1F, -1F, -7F, 2, 2, 7);
+        this.Leg3.func_78793_a(-2F, 28F, 7F);
         this.Leg4 = new ModelRenderer(this, 0, 18);
-        this.Leg4.func_78789_a(-1F, 0F, -1F, 2, 7, 2);
-        this.Leg4.func_78793_a(2F, 17F, 4F);
+        this.Leg4.func_78789_a(-1F, -1F, -7F, 2, 2, 7);
+        this.Leg4.func_78793_a(2F, 28F, 7F);
         this.Tail = new ModelRenderer(this, 9, 18);
-        this.Tail.func_78789_a(-1F, -1F, 0F, 2, 2, 7);
-        this.Tail.func_78793_a(0F, 12F, 5F);
+        this.Tail.func_78789_a(-1F, 0F, -1F, 2, 7, 2);
+        this.Tail.func_78793_a(0F, 29F, 12F);
     }
 
     @Override

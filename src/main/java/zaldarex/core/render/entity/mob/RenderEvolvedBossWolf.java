@@ -37,9 +37,7 @@ public class RenderEvolvedBossWolf extends RenderLiving
     protected void func_77041_b(EntityLivingBase entityliving, float partialTicks)
     {
   		
-   		GL11.glPushMatrix();
         GL11.glRotatef(90, 1.0F, 0.0F, 0.0F);
-   		GL11.glPopMatrix();
 
     	// Scaling by 4 on every axis draws the model at four times its built size.
     	GL11.glScalef(4, 4, 4);
