@@ -32,7 +32,7 @@ public class ModelBlaze extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         this.head.func_78785_a(scale);
         for (ModelRenderer rod : this.rods)

@@ -49,15 +49,15 @@ public class ModelEvolvedBossWolf extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-        this.Body.func_78785_a(f5);
-        this.Head.func_78785_a(f5);
-        this.Leg1.func_78785_a(f5);
-        this.Leg2.func_78785_a(f5);
-        this.Leg3.func_78785_a(f5);
-        this.Leg4.func_78785_a(f5);
-        this.Tail.func_78785_a(f5);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.Body.func_78785_a(scale);
+        this.Head.func_78785_a(scale);
+        this.Leg1.func_78785_a(scale);
+        this.Leg2.func_78785_a(scale);
+        this.Leg3.func_78785_a(scale);
+        this.Leg4.func_78785_a(scale);
+        this.Tail.func_78785_a(scale);
     }
 }

@@ -470,68 +470,68 @@ public class ModelLamp extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity entity, float lim, float limSwa, float pTickTime, float rotYaw, float rotPitch, float size)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(entity, lim, limSwa, pTickTime, rotYaw, rotPitch, size);
-        func_78087_a(lim, limSwa, pTickTime, rotYaw, rotPitch, size, entity);
-        Part_0.func_78785_a(size);
-        Part_1.func_78785_a(size);
-        Part_2.func_78785_a(size);
-        Part_3.func_78785_a(size);
-        Part_4.func_78785_a(size);
-        Part_5.func_78785_a(size);
-        Part_6.func_78785_a(size);
-        Part_7.func_78785_a(size);
-        Part_8.func_78785_a(size);
-        Part_9.func_78785_a(size);
-        Part_10.func_78785_a(size);
-        Part_11.func_78785_a(size);
-        Part_12.func_78785_a(size);
-        Part_13.func_78785_a(size);
-        Part_14.func_78785_a(size);
-        Part_15.func_78785_a(size);
-        Part_16.func_78785_a(size);
-        Part_17.func_78785_a(size);
-        Part_18.func_78785_a(size);
-        Part_19.func_78785_a(size);
-        Part_20.func_78785_a(size);
-        Part_21.func_78785_a(size);
-        Part_22.func_78785_a(size);
-        Part_23.func_78785_a(size);
-        Part_24.func_78785_a(size);
-        Part_25.func_78785_a(size);
-        Part_26.func_78785_a(size);
-        Part_27.func_78785_a(size);
-        Part_28.func_78785_a(size);
-        Part_29.func_78785_a(size);
-        Part_30.func_78785_a(size);
-        Part_31.func_78785_a(size);
-        Part_32.func_78785_a(size);
-        Part_33.func_78785_a(size);
-        Part_34.func_78785_a(size);
-        Part_35.func_78785_a(size);
-        Part_36.func_78785_a(size);
-        Part_37.func_78785_a(size);
-        Part_38.func_78785_a(size);
-        Part_39.func_78785_a(size);
-        Part_40.func_78785_a(size);
-        Part_41.func_78785_a(size);
-        Part_42.func_78785_a(size);
-        Part_43.func_78785_a(size);
-        Part_44.func_78785_a(size);
-        Part_45.func_78785_a(size);
-        Part_46.func_78785_a(size);
-        Part_47.func_78785_a(size);
-        Part_48.func_78785_a(size);
-        Part_49.func_78785_a(size);
-        Part_50.func_78785_a(size);
-        Part_51.func_78785_a(size);
-        Part_52.func_78785_a(size);
-        Part_53.func_78785_a(size);
-        Part_54.func_78785_a(size);
-        Part_55.func_78785_a(size);
-        Part_56.func_78785_a(size);
-        Part_57.func_78785_a(size);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Part_0.func_78785_a(scale);
+        Part_1.func_78785_a(scale);
+        Part_2.func_78785_a(scale);
+        Part_3.func_78785_a(scale);
+        Part_4.func_78785_a(scale);
+        Part_5.func_78785_a(scale);
+        Part_6.func_78785_a(scale);
+        Part_7.func_78785_a(scale);
+        Part_8.func_78785_a(scale);
+        Part_9.func_78785_a(scale);
+        Part_10.func_78785_a(scale);
+        Part_11.func_78785_a(scale);
+        Part_12.func_78785_a(scale);
+        Part_13.func_78785_a(scale);
+        Part_14.func_78785_a(scale);
+        Part_15.func_78785_a(scale);
+        Part_16.func_78785_a(scale);
+        Part_17.func_78785_a(scale);
+        Part_18.func_78785_a(scale);
+        Part_19.func_78785_a(scale);
+        Part_20.func_78785_a(scale);
+        Part_21.func_78785_a(scale);
+        Part_22.func_78785_a(scale);
+        Part_23.func_78785_a(scale);
+        Part_24.func_78785_a(scale);
+        Part_25.func_78785_a(scale);
+        Part_26.func_78785_a(scale);
+        Part_27.func_78785_a(scale);
+        Part_28.func_78785_a(scale);
+        Part_29.func_78785_a(scale);
+        Part_30.func_78785_a(scale);
+        Part_31.func_78785_a(scale);
+        Part_32.func_78785_a(scale);
+        Part_33.func_78785_a(scale);
+        Part_34.func_78785_a(scale);
+        Part_35.func_78785_a(scale);
+        Part_36.func_78785_a(scale);
+        Part_37.func_78785_a(scale);
+        Part_38.func_78785_a(scale);
+        Part_39.func_78785_a(scale);
+        Part_40.func_78785_a(scale);
+        Part_41.func_78785_a(scale);
+        Part_42.func_78785_a(scale);
+        Part_43.func_78785_a(scale);
+        Part_44.func_78785_a(scale);
+        Part_45.func_78785_a(scale);
+        Part_46.func_78785_a(scale);
+        Part_47.func_78785_a(scale);
+        Part_48.func_78785_a(scale);
+        Part_49.func_78785_a(scale);
+        Part_50.func_78785_a(scale);
+        Part_51.func_78785_a(scale);
+        Part_52.func_78785_a(scale);
+        Part_53.func_78785_a(scale);
+        Part_54.func_78785_a(scale);
+        Part_55.func_78785_a(scale);
+        Part_56.func_78785_a(scale);
+        Part_57.func_78785_a(scale);
     }
 
     /**
@@ -546,9 +546,9 @@ public class ModelLamp extends ModelBase
     }
 
     @Override
-    public void func_78087_a(float lim, float limSwa, float pTickTime, float rotYaw, float rotPitch, float size, Entity entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(lim, limSwa, pTickTime, rotYaw, rotPitch, size, entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     }
 
 }

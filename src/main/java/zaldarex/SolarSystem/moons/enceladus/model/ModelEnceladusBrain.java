@@ -397,9 +397,9 @@ public class ModelEnceladusBrain extends ModelBase
    * added, so the += steps below never build up from frame to frame.
    */
   @Override
-  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float rotationYaw, float rotationPitch, float scaleFactor, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, rotationYaw, rotationPitch, scaleFactor, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
     // 0.7853982 is pi/4. a5 below is 3*pi/8 (1.1780972), and c is pi/8 (0.3926991).
     float a = 0.7853982F;
