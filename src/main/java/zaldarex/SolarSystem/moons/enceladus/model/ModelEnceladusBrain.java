@@ -336,9 +336,8 @@ public class ModelEnceladusBrain extends ModelBase
     func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
 	GL11.glEnable(GL11.GL_BLEND);
-	// 770, 771 are the OpenGL constants for source alpha and one minus source alpha. They give
-	// ordinary alpha blending for the translucent shell and legs.
-	GL11.glBlendFunc(770, 771);
+	// Ordinary alpha blending for the translucent shell and legs.
+	GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     this.Body.func_78785_a(scale);
     this.Body1.func_78785_a(scale);
     this.Body2.func_78785_a(scale);
@@ -401,13 +400,11 @@ public class ModelEnceladusBrain extends ModelBase
   {
     super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     
-    // 0.7853982 is pi/4. a5 below is 3*pi/8 (1.1780972), and c is pi/8 (0.3926991).
-    float a = 0.7853982F;
-    
+    // a3 below is pi/4 (0.7853982), a5 is 3*pi/8 (1.1780972), and c is pi/8 (0.3926991).
     // Legs 1-4 tilt on field_78808_h by ±0.58119464 and legs 5-8 by ±pi/4. Within each pair (1/2,
     // 3/4, 5/6, 7/8) the signs are opposite, so the pairs mirror.
     float a1 = -0.58119464f, a2 = 0.58119464f;
-    float a3 = a;
+    float a3 = 0.7853982F;
     float a4 = -a3;
     float a5 = 1.1780972F;
     float a6 = -a5;
@@ -440,7 +437,6 @@ public class ModelEnceladusBrain extends ModelBase
     LegDown7.field_78808_h = a4;
     LegDown8.field_78808_h = a3;
     
-    float b = -0.0F;
     float c = 0.3926991F;
     // Legs 1-4 splay on field_78796_g by ±pi/8. Legs 5/6 use ±pi/4 and legs 7/8 use ±3*pi/8,
     // fanning the rear legs wider.
@@ -478,7 +474,6 @@ public class ModelEnceladusBrain extends ModelBase
     // Each w is -0.4 * cos(2 * 0.6662 * limbSwing + phase) * limbSwingAmount, so it swings at
     // twice the m frequency. Example: with limbSwing 0, amount 1 and phase pi, w2 = -0.4 * cos(pi)
     // = 0.4. With limbSwingAmount 0 every offset is 0 and the legs hold the base pose.
-    float w1 = -(angle * MathHelper.func_76134_b(limbSwing * 0.6662F * 2f + 0f)) * limbSwingAmount;
     float w2 = -(angle * MathHelper.func_76134_b(limbSwing * 0.6662F * 2f + (float)Math.PI)) * limbSwingAmount;
     float w3 = -(angle * MathHelper.func_76134_b(limbSwing * 0.6662F * 2f + (float)Math.PI / 2f)) * limbSwingAmount;
     float w4 = -(angle * MathHelper.func_76134_b(limbSwing * 0.6662F * 2f + 3 * (float)Math.PI / 2f)) * limbSwingAmount;
